@@ -1,0 +1,10 @@
+// Stand-in for the Kroll module info: it keeps the module id.
+package org.appcelerator.kroll;
+
+public class KrollModuleInfo {
+	public final String id;
+
+	public KrollModuleInfo(String name, String id, String guid, String version, String description, String author, String license, String copyright) {
+		this.id = id;
+	}
+}

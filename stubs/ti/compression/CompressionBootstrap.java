@@ -1,0 +1,5 @@
+// Stand-in for the compression module's bootstrap.
+package ti.compression;
+
+public final class CompressionBootstrap {
+}
