@@ -16,6 +16,10 @@ public class TiApplication extends android.app.Application {
 	protected void postOnCreate() {
 	}
 
+	/**
+	 * The stand-in has no module list to check against, so its check fails and ends the activity.
+	 */
 	public void verifyCustomModules(TiRootActivity rootActivity) {
+		rootActivity.finish();
 	}
 }

@@ -9,6 +9,7 @@ import org.appcelerator.kroll.KrollRuntime;
 import org.appcelerator.kroll.runtime.v8.V8Runtime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -25,4 +26,8 @@ public class BibelLesenMobilTest {
 		assertSame(app, org.iotashan.TiTouchImageView.TiTouchImageViewModule.app);
 	}
 
+	@Test
+	public void entryActivityOpensPastTheModuleCheck() {
+		assertFalse(Robolectric.buildActivity(BibelLesenMobilActivity.class).setup().get().isFinishing());
+	}
 }
